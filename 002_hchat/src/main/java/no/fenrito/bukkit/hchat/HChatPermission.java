@@ -16,6 +16,11 @@ public final class HChatPermission
     public static final String PERM_COMMAND_RELOAD = "hchat.reload";
 
     /**
+     * The same permission as PERM_COMMAND_RELOAD, under its other name.
+     */
+    public static final String PERM_RELOAD = "hchat.reload";
+
+    /**
      * To use the /hchat clear command.
      */
     public static final String PERM_COMMAND_CLEAR = "hchat.command.clear";
