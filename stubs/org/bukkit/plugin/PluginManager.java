@@ -1,8 +1,10 @@
-// Stand-in for Bukkit's plugin manager: holds the plug-ins by name.
+// Stand-in for Bukkit's plugin manager: holds the plug-ins by name and loads one as Bukkit does.
 package org.bukkit.plugin;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -15,5 +17,18 @@ public final class PluginManager {
 
 	public void register(String name, JavaPlugin plugin) {
 		plugins.put(name, plugin);
+	}
+
+	/** Reads name and main from plugin.yml on the class path, creates main, registers it and enables it. */
+	public JavaPlugin load() throws Exception {
+		final Properties yml = new Properties(); // plugin.yml's "key: value" lines read as properties
+		try (InputStream in = PluginManager.class.getResourceAsStream("/plugin.yml")) {
+			yml.load(in);
+		}
+		final JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor()
+				.newInstance();
+		register(yml.getProperty("name"), plugin);
+		plugin.onEnable();
+		return plugin;
 	}
 }
