@@ -18,11 +18,16 @@ public final class StandInServer {
 		try (Reader in = new FileReader(args[0])) {
 			config.load(in);
 		}
-		Bukkit.getPluginManager().register("PermissionsBukkit", new PermissionsPlugin(config));
-		final PermissionManager manager = ((HChat) Bukkit.getPluginManager().load()).getPermissionManager();
+		final PermissionManager manager = start(config);
 		for (int i = 1; i < args.length; i++) {
 			System.out.println(args[i] + ": group " + manager.getTopGroup(args[i], "world") + ", prefix "
 					+ manager.getPrefix(args[i], "world") + ", suffix " + manager.getSuffix(args[i], "world"));
 		}
+	}
+
+	/** Registers the PermissionsBukkit stand-in with config, loads the plug-in and gives its bridge. */
+	public static PermissionManager start(Properties config) throws Exception {
+		Bukkit.getPluginManager().register("PermissionsBukkit", new PermissionsPlugin(config));
+		return ((HChat) Bukkit.getPluginManager().load()).getPermissionManager();
 	}
 }

@@ -1,17 +1,16 @@
 package no.fenrito.bukkit.hchat;
 
-import com.platymuus.bukkit.permissions.PermissionsPlugin;
 import java.io.StringReader;
 import java.util.Properties;
 import no.fenrito.bukkit.hchat.permissionmanager.PermissionManager;
 import no.fenrito.bukkit.hchat.permissionmanager.PermissionsBukkitPermissionManager;
-import org.bukkit.Bukkit;
+import org.bukkit.StandInServer;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
 
 /**
- * Loads the plugin through plugin.yml, as the server does, beside PermissionsBukkit holding the
+ * Loads the plugin through plugin.yml, as the start does, beside PermissionsBukkit holding the
  * given users and groups.
  */
 public class HChatTest
@@ -20,8 +19,7 @@ public class HChatTest
     {
         final Properties properties = new Properties();
         properties.load(new StringReader(config));
-        Bukkit.getPluginManager().register("PermissionsBukkit", new PermissionsPlugin(properties));
-        return ((HChat) Bukkit.getPluginManager().load()).getPermissionManager();
+        return StandInServer.start(properties);
     }
 
     @Test
