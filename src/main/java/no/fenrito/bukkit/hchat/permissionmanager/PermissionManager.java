@@ -9,32 +9,32 @@ public interface PermissionManager {
 	 * 
 	 * @param user
 	 *            User name of the user.
-	 * @param permwWorld
+	 * @param permWorld
 	 *            Permission-world name for the user.
 	 * @return A group ID from the top group if the user has groups, else null.
 	 */
-	public String getTopGroup(String user, String permwWorld);
+	public String getTopGroup(String user, String permWorld);
 
 	/**
 	 * Ask the permission manager for the prefix of a player.
 	 * 
 	 * @param user
 	 *            User name of the player.
-	 * @param permwWorld
+	 * @param permWorld
 	 *            Permission-world name for the player.
 	 * @return The prefix of the player if anything could be found, else null.
 	 */
-	public String getPrefix(String user, String permwWorld);
+	public String getPrefix(String user, String permWorld);
 
 	/**
 	 * Ask the permission manager for the suffix of a player.
 	 * 
 	 * @param user
 	 *            User name of the player.
-	 * @param permwWorld
+	 * @param permWorld
 	 *            Permission-world name for the player.
 	 * @return The suffix of the player if anything could be found, else null.
 	 */
-	public String getSuffix(String user, String permwWorld);
+	public String getSuffix(String user, String permWorld);
 
 }

@@ -12,7 +12,7 @@ public final class PermissionsBukkitPermissionManager implements
 		PermissionManager {
 
 	@Override
-	public String getTopGroup(String user, String permwWorld) {
+	public String getTopGroup(String user, String permWorld) {
 		final PermissionsPlugin plugin = ((PermissionsPlugin) Bukkit
 				.getPluginManager().getPlugin("PermissionsBukkit"));
 		final List<Group> groups = plugin.getGroups(user);
@@ -40,12 +40,12 @@ public final class PermissionsBukkitPermissionManager implements
 	}
 
 	@Override
-	public String getPrefix(String user, String permwWorld) {
+	public String getPrefix(String user, String permWorld) {
 		return null;
 	}
 
 	@Override
-	public String getSuffix(String user, String permwWorld) {
+	public String getSuffix(String user, String permWorld) {
 		return null;
 	}
 
