@@ -13,8 +13,8 @@ public final class PermissionsBukkitPermissionManager implements
 
 	@Override
 	public String getTopGroup(String user, String permWorld) {
-		final PermissionsPlugin plugin = ((PermissionsPlugin) Bukkit
-				.getPluginManager().getPlugin("PermissionsBukkit"));
+		final PermissionsPlugin plugin = (PermissionsPlugin) Bukkit
+				.getPluginManager().getPlugin("PermissionsBukkit");
 		final List<Group> groups = plugin.getGroups(user);
 		// Stays null only when the user has no groups; the world is not used.
 		Group topGroup = null;
